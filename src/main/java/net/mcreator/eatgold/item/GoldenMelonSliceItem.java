@@ -1,0 +1,32 @@
+package net.mcreator.eatgold.item;
+
+import net.mcreator.eatgold.init.EatGoldModTabs;
+import net.mcreator.eatgold.procedures.GoldenMelonSlicePlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Built with 4 and 2.4f, a 0.6 ratio like the dried kelp and pumpkin pie.
+ */
+public class GoldenMelonSliceItem extends Item {
+	public GoldenMelonSliceItem() {
+		super(new Item.Properties().m_41491_(EatGoldModTabs.TAB_GOLDEN).m_41487_(64).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(2.4f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is returned unchanged. The procedure runs only after the base call
+		// completes.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		GoldenMelonSlicePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
