@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge): a plain replacement holding only what eat_gold calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+import net.minecraftforge.common.PlantType;
+
+public class SugarCaneBlock extends Block {
+	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);
+
+	public SugarCaneBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_57164_, Integer.valueOf(0)));
+	}
+
+	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
+		return PlantType.BEACH;
+	}
+}

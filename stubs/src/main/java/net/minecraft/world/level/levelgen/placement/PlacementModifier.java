@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.19.2 and Forge): a plain replacement holding only what eat_gold calls.
+package net.minecraft.world.level.levelgen.placement;
+
+public abstract class PlacementModifier {
+}
