@@ -16,24 +16,8 @@ public class BlockPos {
 		return new BlockPos(x, y + 1, z);
 	}
 
-	public BlockPos m_7495_() {
-		return m_6625_(1);
-	}
-
 	public BlockPos m_6625_(int n) {
 		return new BlockPos(x, y - n, z);
-	}
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 
 	@Override

@@ -50,10 +50,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public Level m_9236_() {
-		return f_19853_;
-	}
-
 	public void m_146870_() {
 		removed = true;
 	}

@@ -6,6 +6,4 @@ public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56743_ = new SoundType();
-	public static final SoundType f_56758_ = new SoundType();
-	public static final SoundType f_56746_ = new SoundType();
 }
