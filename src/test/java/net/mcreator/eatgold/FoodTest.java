@@ -12,6 +12,7 @@ import java.util.Set;
 import net.mcreator.eatgold.init.EatGoldModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -107,6 +108,18 @@ class FoodTest {
 			assertTrue(runProcedure(food, "OnPlayerStoppedUsingProcedure", direct));
 			assertFalse(player.m_21220_().isEmpty(), food.toString());
 			assertEquals(direct.m_21220_().toString(), player.m_21220_().toString(), food.toString());
+		}
+	}
+
+	@Test
+	void everyFourthGlowBerriesAPlayerEatsGivesTheOtherEffects() {
+		Item berries = EatGoldModItems.GOLDEN_GLOW_BERRIES.get();
+		ServerPlayer player = new ServerPlayer(level);
+		for (int eaten = 1; eaten <= 8; eaten++) {
+			player.m_21220_().clear();
+			berries.m_5922_(new ItemStack(berries, 2), level, player);
+			boolean blinded = player.m_21220_().stream().anyMatch(effect -> effect.m_19544_() == MobEffects.f_19610_);
+			assertEquals(eaten % 4 == 0, blinded, "eaten " + eaten);
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class GoldenBeetrootSoupOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 0, 4, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 4, (true), (false)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 4800, 3, (false), (true)));
 		if (entity instanceof LivingEntity _entity)

@@ -12,7 +12,7 @@ public class GoldenGlowBerriesPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double consuming = 0;
+		double consuming = entity.getPersistentData().m_128459_("consuming");
 		consuming = consuming + 1;
 		if (consuming == 4) {
 			if (entity instanceof LivingEntity _entity)
@@ -31,5 +31,6 @@ public class GoldenGlowBerriesPlayerFinishesUsingItemProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1200, 0, (false), (true)));
 		}
+		entity.getPersistentData().m_128347_("consuming", consuming);
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host (Minecraft 1.19.2 and Forge): a plain replacement holding only what eat_gold calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -11,6 +12,7 @@ public abstract class Entity {
 	private float xRot;
 	private float yRot;
 	private boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
@@ -59,6 +61,10 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	@Override
