@@ -23,9 +23,6 @@ public class GoldenBeetrootItem extends Item {
 		// The procedure runs after the base handling, so it sees the entity as the base call left
 		// it. The base result is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBeetrootPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class GoldenBeetrootSoupItem extends Item {
 		// A fresh Items.f_42399_ stack, built before the base call and independent of it.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenBeetrootSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ holds after the base call, the fresh stack replaces the used one. Otherwise
 		// the used stack is returned and the fresh one goes to a player.

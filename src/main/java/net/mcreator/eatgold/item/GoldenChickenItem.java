@@ -24,9 +24,6 @@ public class GoldenChickenItem extends Item {
 		// The base result is returned unchanged. The procedure runs only once the base call is
 		// done.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenChickenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

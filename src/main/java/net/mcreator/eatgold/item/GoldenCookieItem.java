@@ -22,9 +22,6 @@ public class GoldenCookieItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged. The procedure runs after the base call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenCookiePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -25,9 +25,6 @@ public class GoldenMushroomSoupItem extends Item {
 		// Same Items.f_42399_ stack as the other soups, built before the base call.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenMushroomSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ holds after the base call, the fresh stack replaces the used one. Otherwise
 		// the used stack is kept and returned.

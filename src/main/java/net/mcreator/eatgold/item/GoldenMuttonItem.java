@@ -23,9 +23,6 @@ public class GoldenMuttonItem extends Item {
 		// The base result is returned unchanged. The procedure runs only after the base call
 		// completes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenMuttonPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -27,9 +27,6 @@ public class GoldenSalmonItem extends Item {
 		// Built before super.m_5922_ runs, so the leftover exists whatever the base call does.
 		ItemStack retval = new ItemStack(Items.f_42500_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenSalmonPlayerFinishesUsingItemProcedure.execute(entity);
 		// An emptied stack is replaced outright by the leftover.
 		if (itemstack.m_41619_()) {

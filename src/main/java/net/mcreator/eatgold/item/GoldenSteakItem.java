@@ -24,9 +24,6 @@ public class GoldenSteakItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned unchanged; the procedure only acts on the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GoldenSteakPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
