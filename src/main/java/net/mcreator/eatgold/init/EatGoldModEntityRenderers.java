@@ -1,7 +1,6 @@
 package net.mcreator.eatgold.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class EatGoldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the egg type fit the generic signature. ThrownItemRenderer then draws
-		// the flying egg as its item.
-		event.registerEntityRenderer((EntityType) EatGoldModEntities.GOLDEN_EGG.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the flying egg as its item.
+		event.registerEntityRenderer(EatGoldModEntities.GOLDEN_EGG.get(), ThrownItemRenderer::new);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -39,7 +38,7 @@ public class GoldenRedMushroomFeature extends RandomPatchFeature {
 		// Besides the id and the block, this class differs from GoldenBownMushroomFeature only in
 		// the 64 passed here and the 4 in the placement list.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("eat_gold:golden_red_mushroom", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) EatGoldModBlocks.GOLDEN_RED_MUSHROOM.get())), List.of(), 64));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(EatGoldModBlocks.GOLDEN_RED_MUSHROOM.get())), List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("eat_gold:golden_red_mushroom", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195356_, BiomeFilter.m_191561_()));
 		return FEATURE;
