@@ -12,7 +12,7 @@ public class SugarCaneBlock extends Block {
 
 	public SugarCaneBlock(BlockBehaviour.Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(f_57164_, Integer.valueOf(0)));
+		m_49959_(m_49966_().m_61124_(f_57164_, 0));
 	}
 
 	public PlantType getPlantType(BlockGetter world, BlockPos pos) {
